@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Item, with no behaviour of its own.
+package net.minecraft.world.item;
+
+public class Item
+{
+    public Item(Item.Properties properties)
+    {
+    }
+
+    public static class Properties
+    {
+    }
+}
