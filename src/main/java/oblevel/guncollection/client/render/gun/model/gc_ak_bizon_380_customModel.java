@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_ak_bizon_380_customModel extends GunModel
+{
+    public gc_ak_bizon_380_customModel()
+    {
+        super(SpecialModels.GC_AK_BIZON_380_MAIN);
+    }
+}

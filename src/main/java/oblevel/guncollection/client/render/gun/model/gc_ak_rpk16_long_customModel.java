@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_ak_rpk16_long_customModel extends GunModel
+{
+    public gc_ak_rpk16_long_customModel()
+    {
+        super(SpecialModels.GC_AK_RPK16_LONG_MAIN);
+    }
+}

@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_ak_rpk_civil_customModel extends GunModel
+{
+    public gc_ak_rpk_civil_customModel()
+    {
+        super(SpecialModels.GC_AK_RPK_CIVIL_MAIN);
+    }
+}

@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_ak_saiga545_customModel extends GunModel
+{
+    public gc_ak_saiga545_customModel()
+    {
+        super(SpecialModels.GC_AK_SAIGA545_MAIN);
+    }
+}

@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_ak_vz58_ap67_customModel extends GunModel
+{
+    public gc_ak_vz58_ap67_customModel()
+    {
+        super(SpecialModels.GC_AK_VZ58_AP67_MAIN);
+    }
+}

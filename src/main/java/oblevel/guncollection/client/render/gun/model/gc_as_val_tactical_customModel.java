@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_as_val_tactical_customModel extends GunModel
+{
+    public gc_as_val_tactical_customModel()
+    {
+        super(SpecialModels.GC_AS_VAL_TACTICAL_MAIN);
+    }
+}

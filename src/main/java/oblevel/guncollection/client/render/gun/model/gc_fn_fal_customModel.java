@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_fn_fal_customModel extends GunModel
+{
+    public gc_fn_fal_customModel()
+    {
+        super(SpecialModels.GC_FN_FAL_MAIN);
+    }
+}

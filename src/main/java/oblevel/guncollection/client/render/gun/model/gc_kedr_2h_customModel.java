@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_kedr_2h_customModel extends GunModel
+{
+    public gc_kedr_2h_customModel()
+    {
+        super(SpecialModels.GC_KEDR_2H_MAIN);
+    }
+}

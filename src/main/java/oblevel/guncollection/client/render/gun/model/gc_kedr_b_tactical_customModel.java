@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_kedr_b_tactical_customModel extends GunModel
+{
+    public gc_kedr_b_tactical_customModel()
+    {
+        super(SpecialModels.GC_KEDR_B_TACTICAL_MAIN);
+    }
+}

@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_l2a1_customModel extends GunModel
+{
+    public gc_l2a1_customModel()
+    {
+        super(SpecialModels.GC_L2A1_MAIN);
+    }
+}

@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_m1911_auto_customModel extends GunModel
+{
+    public gc_m1911_auto_customModel()
+    {
+        super(SpecialModels.GC_M1911_AUTO_MAIN);
+    }
+}

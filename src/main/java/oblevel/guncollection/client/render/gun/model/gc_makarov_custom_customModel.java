@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_makarov_custom_customModel extends GunModel
+{
+    public gc_makarov_custom_customModel()
+    {
+        super(SpecialModels.GC_MAKAROV_CUSTOM_MAIN);
+    }
+}

@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_mosin_tokarev_customModel extends GunModel
+{
+    public gc_mosin_tokarev_customModel()
+    {
+        super(SpecialModels.GC_MOSIN_TOKAREV_MAIN);
+    }
+}

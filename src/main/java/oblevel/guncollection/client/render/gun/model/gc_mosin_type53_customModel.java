@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_mosin_type53_customModel extends GunModel
+{
+    public gc_mosin_type53_customModel()
+    {
+        super(SpecialModels.GC_MOSIN_TYPE53_MAIN);
+    }
+}

@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_mp133_short_customModel extends GunModel
+{
+    public gc_mp133_short_customModel()
+    {
+        super(SpecialModels.GC_MP133_SHORT_MAIN);
+    }
+}

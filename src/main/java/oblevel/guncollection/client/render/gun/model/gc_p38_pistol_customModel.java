@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_p38_pistol_customModel extends GunModel
+{
+    public gc_p38_pistol_customModel()
+    {
+        super(SpecialModels.GC_P38_PISTOL_MAIN);
+    }
+}

@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_ppsh_41_customModel extends GunModel
+{
+    public gc_ppsh_41_customModel()
+    {
+        super(SpecialModels.GC_PPSH_41_MAIN);
+    }
+}

@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_rpg7_shovel_customModel extends GunModel
+{
+    public gc_rpg7_shovel_customModel()
+    {
+        super(SpecialModels.GC_RPG7_SHOVEL_MAIN);
+    }
+}

@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_sks_op_customModel extends GunModel
+{
+    public gc_sks_op_customModel()
+    {
+        super(SpecialModels.GC_SKS_OP_MAIN);
+    }
+}

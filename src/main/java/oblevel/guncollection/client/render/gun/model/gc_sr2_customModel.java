@@ -1,0 +1,11 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import oblevel.guncollection.client.SpecialModels;
+
+public class gc_sr2_customModel extends GunModel
+{
+    public gc_sr2_customModel()
+    {
+        super(SpecialModels.GC_SR2_MAIN);
+    }
+}
